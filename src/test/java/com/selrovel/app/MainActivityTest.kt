@@ -23,6 +23,7 @@ class MainActivityTest {
 
     private fun launchStorage(): SelroVelStorageModule {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("Weekli", activity.title)
         assertEquals("Weekli", activity.getString(R.string.app_name))
         assertEquals(R.style.AppTheme, activity.applicationInfo.theme)
         return (activity.application as ReactApplication).reactNativeHost.nativeModules["SelroVelStorage"] as SelroVelStorageModule
