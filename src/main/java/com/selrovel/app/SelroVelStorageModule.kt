@@ -18,8 +18,7 @@ class SelroVelStorageModule(private val context: ReactApplicationContext) : Reac
         try {
             // Resolves null when nothing has been saved yet, so callers must handle an empty first
             // launch.
-            val raw = context.getSharedPreferences("SelroVelStorage", Context.MODE_PRIVATE).getString("state", null)
-            promise.resolve(raw)
+            promise.resolve(context.getSharedPreferences("SelroVelStorage", Context.MODE_PRIVATE).getString("state", null))
         } catch (exception: Exception) {
             promise.reject("SELROVEL_READ_FAILED", "Could not load the saved budget.", exception)
         }
